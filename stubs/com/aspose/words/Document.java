@@ -1,4 +1,4 @@
-// Stand-in for Aspose.Words' Document: .docx through Apache POI, PDF through XDocReport.
+// Stand-in for Aspose.Words' Document.
 package com.aspose.words;
 
 import fr.opensagres.poi.xwpf.converter.pdf.PdfConverter;

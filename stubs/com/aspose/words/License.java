@@ -1,4 +1,4 @@
-// Stand-in for Aspose.Words' License: with no key to check, it always refuses.
+// Stand-in for Aspose.Words' License: it always refuses.
 package com.aspose.words;
 
 public class License {

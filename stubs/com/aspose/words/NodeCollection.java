@@ -1,4 +1,4 @@
-// Stand-in for Aspose.Words' NodeCollection: Word XML nodes.
+// Stand-in for Aspose.Words' NodeCollection.
 package com.aspose.words;
 
 import java.util.*;

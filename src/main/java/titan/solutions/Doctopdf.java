@@ -29,9 +29,9 @@ public class Doctopdf {
             return responseMap;
 
         } catch (Exception e) {
-            // This error text goes to stdout ahead of the JSON that main prints.
-            System.out.println("Failed to convert document to pdf");
-            System.out.println(e.getLocalizedMessage());
+            // This error text goes to stderr, so stdout holds only the JSON.
+            System.err.println("Failed to convert document to pdf");
+            System.err.println(e.getLocalizedMessage());
             responseMap.put("status", "False");
             responseMap.put("output_path", outputPath);
             responseMap.put("message", "Failed to convert document to pdf");
